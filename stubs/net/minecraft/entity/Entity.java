@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity: only named in getArmorTexture's signature.
+package net.minecraft.entity;
+
+public class Entity {
+}
