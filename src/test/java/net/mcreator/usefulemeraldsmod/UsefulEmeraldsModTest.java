@@ -72,4 +72,13 @@ class UsefulEmeraldsModTest {
 		}
 	}
 
+	@Test
+	void armourTextureIsLayerTwoForLegsAndOnTheClassPath() {
+		for (Item piece : new Item[]{EmeraldPackArmorItem.helmet, EmeraldPackArmorItem.body, EmeraldPackArmorItem.legs, EmeraldPackArmorItem.boots})
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
+				assertEquals("textures/models/armor/emeraldpack_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture.path);
+				assertNotNull(getClass().getResource("/assets/" + texture.namespace + "/" + texture.path), texture.toString());
+			}
+	}
 }
