@@ -31,8 +31,8 @@ class UsefulEmeraldsModTest {
 	@Test
 	void registersTheNineItemsInSortOrderAndFillsTheirHolders() {
 		String[] names = {"pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots"};
-		Item[] holders = {EmeraldPackPickaxeItem.block, EmeraldPackAxeItem.block, EmeraldPackSwordItem.block, EmeraldPackShovelItem.block,
-				EmeraldPackHoeItem.block, EmeraldPackArmorItem.helmet, EmeraldPackArmorItem.body, EmeraldPackArmorItem.legs, EmeraldPackArmorItem.boots};
+		Item[] holders = {EmeraldPackPickaxeItem.item, EmeraldPackAxeItem.item, EmeraldPackSwordItem.item, EmeraldPackShovelItem.item,
+				EmeraldPackHoeItem.item, EmeraldPackArmorItem.helmet, EmeraldPackArmorItem.body, EmeraldPackArmorItem.legs, EmeraldPackArmorItem.boots};
 		assertArrayEquals(ForgeRegistries.ITEMS.getValues().toArray(), holders);
 		for (int i = 0; i < names.length; i++)
 			assertEquals("useful_emeralds_mod:emerald_pack_" + names[i], holders[i].getRegistryName().toString());
@@ -51,14 +51,14 @@ class UsefulEmeraldsModTest {
 		}
 		IArmorMaterial material = ((ArmorItem) pieces[0]).material;
 		assertTrue(material.func_200898_c().test(new ItemStack(Items.field_151166_bC, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(EmeraldPackAxeItem.block, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(EmeraldPackAxeItem.item, 1)));
 		assertNotNull(material.func_200899_b());
 	}
 
 	@Test
 	void eachToolKeepsItsOwnTierAndTab() {
-		Item[] tools = {EmeraldPackPickaxeItem.block, EmeraldPackAxeItem.block, EmeraldPackSwordItem.block, EmeraldPackShovelItem.block,
-				EmeraldPackHoeItem.block};
+		Item[] tools = {EmeraldPackPickaxeItem.item, EmeraldPackAxeItem.item, EmeraldPackSwordItem.item, EmeraldPackShovelItem.item,
+				EmeraldPackHoeItem.item};
 		float[] damage = {0, 7, 7, 0, 3};
 		int[] harvestLevel = {4, 2, 2, 5, 5};
 		int[] enchantability = {14, 16, 14, 25, 25};

@@ -17,7 +17,7 @@ public class EmeraldPackAxeItem extends UsefulEmeraldsModModElements.ModElement 
 	 * names must stay in step, and the field reads null before registration.
 	 */
 	@ObjectHolder("useful_emeralds_mod:emerald_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPackAxeItem(UsefulEmeraldsModModElements instance) {
 		super(instance, 8);

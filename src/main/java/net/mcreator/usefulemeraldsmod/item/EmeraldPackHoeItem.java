@@ -17,7 +17,7 @@ public class EmeraldPackHoeItem extends UsefulEmeraldsModModElements.ModElement 
 	 * names must stay in step, and the field reads null before registration.
 	 */
 	@ObjectHolder("useful_emeralds_mod:emerald_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPackHoeItem(UsefulEmeraldsModModElements instance) {
 		super(instance, 11);

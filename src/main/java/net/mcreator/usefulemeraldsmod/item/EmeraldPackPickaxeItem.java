@@ -17,7 +17,7 @@ public class EmeraldPackPickaxeItem extends UsefulEmeraldsModModElements.ModElem
 	 * two names must stay in step, and the field reads null before registration.
 	 */
 	@ObjectHolder("useful_emeralds_mod:emerald_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPackPickaxeItem(UsefulEmeraldsModModElements instance) {
 		super(instance, 7);

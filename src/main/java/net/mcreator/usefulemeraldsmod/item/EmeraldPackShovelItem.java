@@ -17,7 +17,7 @@ public class EmeraldPackShovelItem extends UsefulEmeraldsModModElements.ModEleme
 	 * two names must stay in step, and the field reads null before registration.
 	 */
 	@ObjectHolder("useful_emeralds_mod:emerald_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPackShovelItem(UsefulEmeraldsModModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ public class EmeraldPackSwordItem extends UsefulEmeraldsModModElements.ModElemen
 	 * two names must stay in step, and the field reads null before registration.
 	 */
 	@ObjectHolder("useful_emeralds_mod:emerald_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPackSwordItem(UsefulEmeraldsModModElements instance) {
 		super(instance, 9);
